@@ -1,5 +1,7 @@
 package com.valdanex.nexus.builder;
 
+import com.valdanex.nexus.api.NexusAPI;
+
 import net.fabricmc.api.ModInitializer;
 
 import org.apache.logging.log4j.LogManager;
@@ -24,7 +26,8 @@ public class NexusBuilder implements ModInitializer {
      */
     @Override
     public void onInitialize() {
-        // This only logs a startup message; nothing else is set up here.
+        // Builds the Nexus API, whose scheduler FixUtils reads when it first loads.
         LOGGER.info("Building the Nexus API...");
+        new NexusAPI();
     }
 }

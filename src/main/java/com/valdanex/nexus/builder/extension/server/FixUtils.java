@@ -3,7 +3,6 @@ package com.valdanex.nexus.builder.extension.server;
 import com.valdanex.nexus.api.NexusAPI;
 import com.valdanex.nexus.api.scheduler.TaskScheduler;
 
-import net.minecraft.class_2596;
 import net.minecraft.class_2739;
 import net.minecraft.class_2781;
 import net.minecraft.class_3222;
@@ -31,8 +30,8 @@ public final class FixUtils {
         scheduler.schedule(() -> {
             // The delay of 1 passed to the scheduler lets both packets go out after the current
             // work; they are sent in this order to the same player.
-            player.field_13987.method_14364((class_2596) new class_2739(player.method_5628(), player.method_5841(), true));
-            player.field_13987.method_14364((class_2596) new class_2781(player.method_5628(), player.method_6127().method_26851()));
+            player.field_13987.method_14364(new class_2739(player.method_5628(), player.method_5841(), true));
+            player.field_13987.method_14364(new class_2781(player.method_5628(), player.method_6127().method_26851()));
         }, 1);
     }
 }
